@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://bmi_bmj.gv.at/Todesmitteilung/V1_0", elementFormDefault = XmlNsForm.QUALIFIED)
+package at.gv.bmi_bmj.todesmitteilung.v1_0;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

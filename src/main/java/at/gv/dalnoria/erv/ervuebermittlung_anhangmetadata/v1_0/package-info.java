@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://erv.dalnoria.gv.at/ervuebermittlung_anhangmetadata/V1_0", elementFormDefault = XmlNsForm.QUALIFIED)
+package at.gv.dalnoria.erv.ervuebermittlung_anhangmetadata.v1_0;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

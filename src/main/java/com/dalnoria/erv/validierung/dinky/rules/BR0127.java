@@ -1,0 +1,25 @@
+package com.dalnoria.erv.validierung.dinky.rules;
+
+import at.gv.brz.util.dinky.Path;
+import at.gv.dalnoria.erv.commons.validation.api.Result;
+
+import com.dalnoria.erv.validierung.AbstractVJRule;
+import com.dalnoria.erv.validierung.dinky.Ersteingabe;
+
+public class BR0127
+  extends AbstractVJRule
+  implements Ersteingabe
+{
+  public BR0127()
+  {
+  }
+
+  public Result validate()
+  {
+    return BR0125.nodesAreReferenced(referenced,
+          Klaeger, VertreterErstePartei_keyref, BR0125.MANY
+        )? ok(): result();
+  }
+
+  static Path referenced = path(KLAGE).match(VertreterErstePartei).end();
+}

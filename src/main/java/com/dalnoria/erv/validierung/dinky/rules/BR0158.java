@@ -1,0 +1,27 @@
+package com.dalnoria.erv.validierung.dinky.rules;
+
+import at.gv.brz.util.dinky.NodeSelector;
+import at.gv.dalnoria.erv.commons.validation.api.Result;
+
+import com.dalnoria.erv.validierung.AbstractVJRule;
+import com.dalnoria.erv.validierung.dinky.Ersteingabe;
+
+/**
+ * Wenn «Basiszinssatz» true ist, muss «Zinssatz» 0 sein.
+ */
+public class BR0158 extends AbstractVJRule implements Ersteingabe {
+	@Override
+	public Result validate() {
+		if (BR0150.zinsstaffeln()
+			.select(hasBasisZinssatz)
+			.children(Zinssatz)
+			.values()
+			.allMatch(BR0148.zero))
+			return ok();
+		else
+			return result();
+	}
+
+	static final NodeSelector hasBasisZinssatz = childIs(Basiszinssatz, true);
+
+}

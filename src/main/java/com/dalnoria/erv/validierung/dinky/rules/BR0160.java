@@ -1,0 +1,39 @@
+package com.dalnoria.erv.validierung.dinky.rules;
+
+import at.gv.brz.util.dinky.Node;
+import at.gv.brz.util.dinky.NodeIterator;
+import at.gv.brz.util.dinky.Path;
+import at.gv.dalnoria.erv.commons.validation.api.Result;
+
+import com.dalnoria.erv.validierung.AbstractVJRule;
+import com.dalnoria.erv.validierung.dinky.Ersteingabe;
+
+/**
+ * Jeder Beteiligte muss genau eine «TypisiertePostAdresse» besitzen.
+ */
+public class BR0160 extends AbstractVJRule implements Ersteingabe {
+	@Override
+	public Result validate() {
+		Node root = getPayloadRoot();
+
+		NodeIterator i = root.query(beteiligte).iterator();
+		while (i.hasNext()) {
+			Node p = i.nextNode();
+			if (p.query(tpAdresse).length() != 1)
+				return result(p.children(Nummer).first().value());
+		}
+
+		return ok();
+	}
+
+	/* @formatter:off */
+	static final Path beteiligte = path(ROOT_ELEMENTS_ERSTEINGABE)
+		.match(BETEILIGTER_GROUP)
+		.end();
+
+	static final Path tpAdresse =  path()
+		.match(PersonenDaten)
+		.match(TypisiertePostAdresse)
+		.end();
+	/* @formatter:on */
+}

@@ -1,0 +1,26 @@
+package com.dalnoria.erv.validierung.dinky.rules;
+
+import at.gv.brz.util.dinky.Path;
+import at.gv.dalnoria.erv.commons.validation.api.Result;
+
+import com.dalnoria.erv.validierung.AbstractVJRule;
+import com.dalnoria.erv.validierung.dinky.Folgeeingabe;
+
+public class BR0259 extends AbstractVJRule implements Folgeeingabe {
+
+  @Override
+  public Result validate() {
+    if (getPayloadRoot().query(ordnungsbegriff).exists())
+      return result();
+    return ok();
+  }
+
+  static Path ordnungsbegriff =
+      path(
+          ROOT_ELEMENTS_FOLGEEINGABE).
+        match(
+          BETEILIGTER_GROUP).
+        match(
+          Ordnungsbegriff).
+        end();
+}

@@ -1,0 +1,22 @@
+package com.dalnoria.erv.validierung.dinky.rules;
+
+import at.gv.brz.util.dinky.Path;
+import at.gv.dalnoria.erv.commons.validation.api.Result;
+
+import com.dalnoria.erv.validierung.AbstractVJRule;
+import com.dalnoria.erv.validierung.dinky.Ersteingabe;
+
+//Wenn Einbringer die Kündigende Partei ist, dann muss die Anschrift der Adresse entsprechen. 
+public class BR0421 extends AbstractVJRule implements Ersteingabe {
+
+	@Override
+	public Result validate() {
+
+		if (BR0131.einbringerAnschriftcodeMatch(einbringerPath, KuendigendePartei))
+			return ok();
+		return result();
+	}
+	
+	static Path einbringerPath = path(KUENDIGUNG).match(Einbringer).end();
+	
+}

@@ -1,0 +1,21 @@
+package com.dalnoria.erv.validierung.dinky.rules;
+
+import at.gv.brz.bjuvj.sepa.iban.Compatibility;
+import at.gv.dalnoria.erv.commons.validation.api.Result;
+
+import com.dalnoria.erv.validierung.BicIbanCheckResult;
+import com.dalnoria.erv.validierung.dinky.Ersteingabe;
+
+public class BR0471 extends BRIbanBicValid implements Ersteingabe {
+
+	@Override
+	public Result validate() {
+		final BicIbanCheckResult checkResult = validateBicIban(Compatibility.ERR_IBAN_INVALID);
+
+		if (checkResult != null) {
+			return result(checkResult.getIban());
+		} else {
+			return ok();
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package com.dalnoria.erv.validierung.dinky.rules;
+
+import at.gv.brz.util.dinky.Path;
+import at.gv.dalnoria.erv.commons.validation.api.Result;
+
+import com.dalnoria.erv.validierung.AbstractVJRule;
+import com.dalnoria.erv.validierung.dinky.Ersteingabe;
+
+/**
+ * Wenn Einbringer.Anschriftcode in der Ersteingabe nicht in {"0","3","8"} liegt, dann ist zwingend der Anschriftcode des Beteiligten der Rolle Beklagter mit dem des Einbringers anzugeben.
+ */
+public class BR0486 extends AbstractVJRule implements Ersteingabe {
+	@Override
+	public Result validate() {
+		if (BR0131.einbringerAnschriftcodeMatch(einbringerPath, Beklagter)) {
+			return ok();
+		} else {
+			return result();
+		}
+	}
+
+	static Path einbringerPath = path(Sozialrechtssache).match(Einbringer).end();
+}

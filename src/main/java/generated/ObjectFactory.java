@@ -1,0 +1,39 @@
+package generated;
+
+import jakarta.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the generated package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new Ergebnis instance.
+     * 
+     */
+    public Ergebnis createErgebnis() {
+        return new Ergebnis();
+    }
+
+    /**
+     * Create a new Ergebnis.Meldung instance.
+     * 
+     */
+    public Ergebnis.Meldung createErgebnisMeldung() {
+        return new Ergebnis.Meldung();
+    }
+
+}
