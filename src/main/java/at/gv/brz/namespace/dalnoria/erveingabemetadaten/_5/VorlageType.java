@@ -1,0 +1,39 @@
+package at.gv.brz.namespace.dalnoria.erveingabemetadaten._5;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VorlageType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VorlageType", propOrder = {"aktenzeichen"})
+public class VorlageType {
+
+  @XmlElement(name = "Aktenzeichen", required = true)
+  protected String aktenzeichen;
+
+  /**
+   * Gets the value of the aktenzeichen property.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getAktenzeichen() {
+    return aktenzeichen;
+  }
+
+  /**
+   * Sets the value of the aktenzeichen property.
+   * 
+   * @param value allowed object is {@link String }
+   * 
+   */
+  public void setAktenzeichen(String value) {
+    this.aktenzeichen = value;
+  }
+
+}
