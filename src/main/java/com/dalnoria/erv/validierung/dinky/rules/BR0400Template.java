@@ -38,7 +38,7 @@ abstract class BR0400Template extends AbstractVJRule implements Ersteingabe {
 		this.expectedRootElement = rootElement;
 	}
 	
-	protected final void withFallcodes(String[] fallcodes) {
+	protected final void withFallcodes(String... fallcodes) {
 		this.expectedFallcodes = fallcodes; 
 	}
 	
