@@ -26,16 +26,6 @@ final class ArrayNodeList implements NodeList {
         return wrap(nodes.toArray(new Node[0]));
     }
 
-    /** True if {@code name} is one of {@code names}. */
-    static boolean contains(String[] names, String name) {
-        for (String n : names) {
-            if (name.equals(n)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Override
     public NodeIterator iterator() {
         return new NodeIterator() {

@@ -39,22 +39,12 @@ final class ArrayValueList implements ValueList {
 
     @Override
     public boolean allMatch(String s) {
-        for (Value v : values) {
-            if (!v.matches(s)) {
-                return false;
-            }
-        }
-        return true;
+        return allMatch(v -> v.matches(s));
     }
 
     @Override
     public boolean allMatch(String[] ss) {
-        for (Value v : values) {
-            if (!v.matches(ss)) {
-                return false;
-            }
-        }
-        return true;
+        return allMatch(v -> v.matches(ss));
     }
 
     @Override
@@ -69,22 +59,12 @@ final class ArrayValueList implements ValueList {
 
     @Override
     public boolean anyMatch(String s) {
-        for (Value v : values) {
-            if (v.matches(s)) {
-                return true;
-            }
-        }
-        return false;
+        return anyMatch(v -> v.matches(s));
     }
 
     @Override
     public boolean anyMatch(String[] ss) {
-        for (Value v : values) {
-            if (v.matches(ss)) {
-                return true;
-            }
-        }
-        return false;
+        return anyMatch(v -> v.matches(ss));
     }
 
     @Override

@@ -97,7 +97,7 @@ public class Dinky {
     /** Selects the nodes whose name is one of {@code names}. */
     public static NodeSelector hasName(String... names) {
         String[] copy = names.clone();
-        return copy.length == 1 ? node -> node.matches(copy[0]) : node -> node.matches(copy);
+        return node -> node.matches(copy);
     }
 
     public static NodeSelector both(NodeSelector a, NodeSelector b) {
@@ -211,7 +211,7 @@ public class Dinky {
     /** Selects the values that are the {@code xs:boolean} b: "true"/"1" or "false"/"0". */
     public static ValueSelector is(boolean b) {
         String[] lexical = b ? new String[] { "true", "1" } : new String[] { "false", "0" };
-        return value -> !value.isNull() && ArrayNodeList.contains(lexical, value.toString().trim());
+        return value -> value.matches(lexical);
     }
 
     /** A fresh, stateful selector: true the first time a text is seen, false for each repeat. */

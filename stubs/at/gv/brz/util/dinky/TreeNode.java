@@ -4,8 +4,7 @@
  */
 package at.gv.brz.util.dinky;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Arrays;
 
 /** An immutable node with a name, a value and children; made by the parser and the factory. */
 final class TreeNode implements Node {
@@ -38,24 +37,12 @@ final class TreeNode implements Node {
 
     @Override
     public NodeList children(String childName) {
-        List<Node> result = new ArrayList<>();
-        for (Node c : children) {
-            if (c.matches(childName)) {
-                result.add(c);
-            }
-        }
-        return ArrayNodeList.of(result);
+        return children.select(c -> c.matches(childName));
     }
 
     @Override
     public NodeList children(String[] names) {
-        List<Node> result = new ArrayList<>();
-        for (Node c : children) {
-            if (c.matches(names)) {
-                result.add(c);
-            }
-        }
-        return ArrayNodeList.of(result);
+        return children.select(c -> c.matches(names));
     }
 
     @Override
@@ -70,7 +57,7 @@ final class TreeNode implements Node {
 
     @Override
     public boolean matches(String[] names) {
-        return ArrayNodeList.contains(names, name);
+        return Arrays.asList(names).contains(name);
     }
 
     @Override

@@ -8,6 +8,7 @@ import at.gv.brz.util.dinky.impl.ISO8601;
 
 import java.math.BigDecimal;
 import java.text.ParseException;
+import java.util.Arrays;
 import java.util.Date;
 
 /**
@@ -45,15 +46,7 @@ public final class Value implements CharSequence, Comparable<Value> {
 
     /** Equal to one of the strings; false for the null value. */
     public boolean matches(String[] ss) {
-        if (isNull) {
-            return false;
-        }
-        for (String s : ss) {
-            if (text.equals(s)) {
-                return true;
-            }
-        }
-        return false;
+        return !isNull && Arrays.asList(ss).contains(text);
     }
 
     public boolean matches(ValueSelector selector) {
