@@ -1,0 +1,165 @@
+package com.dalnoria.erv.validierung;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import at.gv.dalnoria.erv.commons.validation.api.PartArt;
+import at.gv.dalnoria.erv.commons.validation.api.Rule;
+import at.gv.dalnoria.erv.commons.validation.api.RuleException;
+import at.gv.dalnoria.erv.commons.validation.api.ValidationResult;
+import at.gv.dalnoria.erv.commons.validation.api.Version;
+import at.gv.dalnoria.erv.commons.validation.impl.SimpleMessage;
+import at.gv.dalnoria.erv.commons.validation.impl.SimplePart;
+
+import com.dalnoria.erv.validierung.ersteingabe.api.ErsteValidierung;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.OffsetDateTime;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * ErsteValidierung over the combined validation: a correct and faulty Exekutionsantraege,
+ * and the mechanics the rules rest on (keyrefs, date and amount limits, message parts, failing rules).
+ */
+public class ErsteValidierungTest {
+
+	static final String EXEKUTIONSANTRAG = "com/dalnoria/erv/validierung/ersteingabe/test_xml/Exekutionsantrag-001.xml";
+	static final String ZEITPUNKT = "2024-03-01T10:00:00+01:00";
+
+	@org.junit.Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	@Test
+	public void exekutionsantrag() throws Exception {
+		final ValidationResult ok = ErsteValidierung.validate(message(resource(EXEKUTIONSANTRAG), ZEITPUNKT));
+		assertEquals(ids(), ids(ok.getViolatedRules()));
+		assertEquals(ids(), ids(ok.getFailedRules().keySet()));
+		assertTrue(ids(ok.getSatisfiedRules()).containsAll(ids("BR0000", "BR0007", "BR0033", "BR0100", "BR0192")));
+
+		final ValidationResult res = validateVariant(EXEKUTIONSANTRAG, ZEITPUNKT, "</typ:PersonenName>\n        <typ:Beruf>",
+				"</typ:PersonenName>\n        <typ:Geburtsdatum>1970-01-01</typ:Geburtsdatum>\n        <typ:Beruf>");
+		assertEquals(ids("BR0007"), ids(res.getViolatedRules()));
+		assertEquals("Das Geburtsdatum ist bei VertreterErstePartei [1] nicht zul\u00e4ssig.", text(res, "BR0007"));
+	}
+
+	@Test
+	public void version() {
+		final Version v = ErsteValidierung.getVersion();
+		assertEquals("ERV-Validierung 1.0.0.1", v.getId() + " " + v.getMajor() + "." + v.getMinor() + "." + v.getFix() + "." + v.getBuild());
+	}
+
+	@Test
+	public void keyrefZeigtAufBeteiligtenDerFalschenRolle() throws Exception {
+		final ValidationResult res = validateVariant(EXEKUTIONSANTRAG, ZEITPUNKT,
+				"<Beteiligter-keyref>1</Beteiligter-keyref>", "<Beteiligter-keyref>3</Beteiligter-keyref>");
+		assertEquals(ids("BR0023"), ids(res.getViolatedRules()));
+	}
+
+	@Test
+	public void datumNachDemEinbringungszeitpunkt() throws Exception {
+		final ValidationResult res = ErsteValidierung.validate(message(resource(EXEKUTIONSANTRAG), "2023-04-11T10:00:00+02:00"));
+		assertEquals(ids("BR0047", "BR0052", "BR0055"), ids(res.getViolatedRules()));
+		assertEquals("Das Datum des Exekutionstitels 1 darf nicht vor dem 01.01.1990 und nicht nach dem Einbringungszeitpunkt liegen.",
+				text(res, "BR0047"));
+	}
+
+	@Test
+	public void betragsgrenzeAusDenEinstellungen() throws Exception {
+		final ValidationResult res = validateVariant(EXEKUTIONSANTRAG, ZEITPUNKT,
+				"<BetriebenerAnspruch>1250.00</BetriebenerAnspruch>", "<BetriebenerAnspruch>60000.00</BetriebenerAnspruch>");
+		assertEquals(ids("BR0010", "BR0426"), ids(res.getViolatedRules()));
+		assertEquals("Der betriebene Anspruch \u00fcbersteigt den H\u00f6chstbetrag von EUR 50.000,00.", text(res, "BR0010"));
+	}
+
+	@Test
+	public void anhangInfoUndArchivreferenzNebenDemPayload() throws Exception {
+		final SimpleMessage msg = new SimpleMessage(date(ZEITPUNKT), "R123456", null, "EFA");
+		msg.addPart(part(PartArt.ANHANGINFO, file("<AnhangInfo xmlns=\"ns://erv.dalnoria.gv.at/AnhangInfo/V2_8\"/>")));
+		msg.addPart(part(PartArt.PAYLOAD, resource(EXEKUTIONSANTRAG)));
+		assertEquals(ids(), ids(ErsteValidierung.validate(msg).getViolatedRules()));
+
+		msg.addPart(part(PartArt.ARCHIVREFERENZ, file("<Justizarchivreferenz xmlns=\"ns://erv.dalnoria.gv.at/Justizarchivreferenz\"/>")));
+		assertEquals(ids("BR0272"), ids(ErsteValidierung.validate(msg).getViolatedRules()));
+	}
+
+	@Test
+	public void werfendeRegelEndetAlsFailed() throws Exception {
+		final ValidationResult res = validateVariant(EXEKUTIONSANTRAG, ZEITPUNKT, "<typ:Jahr>2023</typ:Jahr>", "<typ:Jahr>20X3</typ:Jahr>");
+		final Map<Rule, Throwable> failed = res.getFailedRules();
+		assertEquals(ids("BR0100", "BR0226"), ids(failed.keySet()));
+		for (final Throwable t : failed.values()) {
+			assertTrue(t.toString(), t instanceof RuleException);
+		}
+		assertEquals(ids("BR0099"), ids(res.getViolatedRules()));
+	}
+
+	static SimpleMessage message(final URL payload, final String zeitpunkt) {
+		final SimpleMessage msg = new SimpleMessage(date(zeitpunkt), "R123456", null, "EFA");
+		msg.addPart(part(PartArt.PAYLOAD, payload));
+		return msg;
+	}
+
+	static SimplePart part(final PartArt art, final URL content) {
+		final SimplePart p = new SimplePart();
+		p.setArt(art);
+		p.setContent(content);
+		return p;
+	}
+
+	static Date date(final String zeitpunkt) {
+		return Date.from(OffsetDateTime.parse(zeitpunkt).toInstant());
+	}
+
+	static URL resource(final String name) {
+		return ErsteValidierungTest.class.getClassLoader().getResource(name);
+	}
+
+	/** Validates a copy of the resource in which {@code from} is replaced by {@code to}. */
+	ValidationResult validateVariant(final String resource, final String zeitpunkt, final String from, final String to)
+			throws Exception {
+		final String xml;
+		try (InputStream in = resource(resource).openStream()) {
+			xml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		assertTrue(from, xml.contains(from));
+		return ErsteValidierung.validate(message(file(xml.replace(from, to)), zeitpunkt));
+	}
+
+	URL file(final String content) throws Exception {
+		final File f = tmp.newFile();
+		Files.write(f.toPath(), content.getBytes(StandardCharsets.UTF_8));
+		return f.toURI().toURL();
+	}
+
+	static String text(final ValidationResult res, final String id) {
+		for (final Rule r : res.getViolatedRules()) {
+			if (r.getId().equals(id)) {
+				return res.getText(r);
+			}
+		}
+		return null;
+	}
+
+	static Set<String> ids(final String... ids) {
+		return new TreeSet<String>(Arrays.asList(ids));
+	}
+
+	static Set<String> ids(final Set<Rule> rules) {
+		final Set<String> s = new TreeSet<String>();
+		for (final Rule r : rules) {
+			s.add(r.getId());
+		}
+		return s;
+	}
+}
