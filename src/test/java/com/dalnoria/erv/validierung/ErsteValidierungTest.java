@@ -1,6 +1,7 @@
 package com.dalnoria.erv.validierung;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import at.gv.dalnoria.erv.commons.validation.api.PartArt;
@@ -12,6 +13,7 @@ import at.gv.dalnoria.erv.commons.validation.impl.SimpleMessage;
 import at.gv.dalnoria.erv.commons.validation.impl.SimplePart;
 
 import com.dalnoria.erv.validierung.ersteingabe.api.ErsteValidierung;
+import com.dalnoria.erv.validierung.folgeeingabe.api.FolgeEingabeValidierung;
 
 import java.io.File;
 import java.io.InputStream;
@@ -29,12 +31,13 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * ErsteValidierung over the combined validation: a correct and faulty Exekutionsantraege,
+ * ErsteValidierung and FolgeEingabeValidierung over the combined validation: correct and faulty filings,
  * and the mechanics the rules rest on (keyrefs, date and amount limits, message parts, failing rules).
  */
 public class ErsteValidierungTest {
 
 	static final String EXEKUTIONSANTRAG = "com/dalnoria/erv/validierung/ersteingabe/test_xml/Exekutionsantrag-001.xml";
+	static final String FOLGEEINGABE = "com/dalnoria/erv/validierung/folgeeingabe/test_xml/Folgeeingabe-C-001.xml";
 	static final String ZEITPUNKT = "2024-03-01T10:00:00+01:00";
 
 	@org.junit.Rule
@@ -51,6 +54,21 @@ public class ErsteValidierungTest {
 				"</typ:PersonenName>\n        <typ:Geburtsdatum>1970-01-01</typ:Geburtsdatum>\n        <typ:Beruf>");
 		assertEquals(ids("BR0007"), ids(res.getViolatedRules()));
 		assertEquals("Das Geburtsdatum ist bei VertreterErstePartei [1] nicht zul\u00e4ssig.", text(res, "BR0007"));
+	}
+
+	@Test
+	public void folgeeingabe() throws Exception {
+		final ValidationResult ok = FolgeEingabeValidierung.validate(message(resource(FOLGEEINGABE), ZEITPUNKT));
+		assertEquals(ids(), ids(ok.getViolatedRules()));
+		assertEquals(ids(), ids(ok.getFailedRules().keySet()));
+		assertTrue(ids(ok.getSatisfiedRules()).containsAll(ids("BR0000", "BR0245", "BR0252", "BR0254")));
+		assertFalse("Ersteingabe rules do not apply", ids(ok.getSatisfiedRules()).contains("BR0007"));
+
+		final ValidationResult res = FolgeEingabeValidierung.validate(message(
+				variant(FOLGEEINGABE, "<typ:Pruefzeichen>x</typ:Pruefzeichen>", "<typ:Pruefzeichen>y</typ:Pruefzeichen>"), ZEITPUNKT));
+		assertEquals(ids("BR0254"), ids(res.getViolatedRules()));
+		assertEquals("Das Pr\u00fcfzeichen im Aktenzeichen der Folgeeingabe ist falsch oder die Gattung ist unbekannt.",
+				text(res, "BR0254"));
 	}
 
 	@Test
@@ -128,12 +146,17 @@ public class ErsteValidierungTest {
 	/** Validates a copy of the resource in which {@code from} is replaced by {@code to}. */
 	ValidationResult validateVariant(final String resource, final String zeitpunkt, final String from, final String to)
 			throws Exception {
+		return ErsteValidierung.validate(message(variant(resource, from, to), zeitpunkt));
+	}
+
+	/** A copy of the resource in which {@code from} is replaced by {@code to}. */
+	URL variant(final String resource, final String from, final String to) throws Exception {
 		final String xml;
 		try (InputStream in = resource(resource).openStream()) {
 			xml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
 		assertTrue(from, xml.contains(from));
-		return ErsteValidierung.validate(message(file(xml.replace(from, to)), zeitpunkt));
+		return file(xml.replace(from, to));
 	}
 
 	URL file(final String content) throws Exception {
