@@ -38,6 +38,7 @@ public class ErsteValidierungTest {
 
 	static final String EXEKUTIONSANTRAG = "com/dalnoria/erv/validierung/ersteingabe/test_xml/Exekutionsantrag-001.xml";
 	static final String FOLGEEINGABE = "com/dalnoria/erv/validierung/folgeeingabe/test_xml/Folgeeingabe-C-001.xml";
+	static final String MAHNKLAGE = "com/dalnoria/erv/validierung/ersteingabe/test_xml/MahnKlageC-001.xml";
 	static final String ZEITPUNKT = "2024-03-01T10:00:00+01:00";
 
 	@org.junit.Rule
@@ -69,6 +70,15 @@ public class ErsteValidierungTest {
 		assertEquals(ids("BR0254"), ids(res.getViolatedRules()));
 		assertEquals("Das Pr\u00fcfzeichen im Aktenzeichen der Folgeeingabe ist falsch oder die Gattung ist unbekannt.",
 				text(res, "BR0254"));
+	}
+
+	@Test
+	public void mahnklageMitLeeremUnformatiertenAnspruch() throws Exception {
+		final ValidationResult res = ErsteValidierung.validate(message(variant(MAHNKLAGE, "</Zinsstaffel>\n  </Mahnklagsdaten>",
+				"</Zinsstaffel>\n<UnformatierterAnspruch><typ:container><typ:p><typ:text> </typ:text></typ:p></typ:container>"
+						+ "</UnformatierterAnspruch></Mahnklagsdaten>"), ZEITPUNKT, "R234567"));
+		assertEquals(ids("BR0278"), ids(res.getViolatedRules()));
+		assertEquals("Das Element UnformatierterAnspruch in Mahnklagsdaten muss einen Text enthalten.", text(res, "BR0278"));
 	}
 
 	@Test
@@ -123,7 +133,11 @@ public class ErsteValidierungTest {
 	}
 
 	static SimpleMessage message(final URL payload, final String zeitpunkt) {
-		final SimpleMessage msg = new SimpleMessage(date(zeitpunkt), "R123456", null, "EFA");
+		return message(payload, zeitpunkt, "R123456");
+	}
+
+	static SimpleMessage message(final URL payload, final String zeitpunkt, final String anschriftcode) {
+		final SimpleMessage msg = new SimpleMessage(date(zeitpunkt), anschriftcode, null, "EFA");
 		msg.addPart(part(PartArt.PAYLOAD, payload));
 		return msg;
 	}

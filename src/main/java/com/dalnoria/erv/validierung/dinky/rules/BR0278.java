@@ -35,8 +35,6 @@ public class BR0278 extends AbstractVJRule implements Ersteingabe {
     }
     if (root.matches(MAHNKLAGE)) {
       NodeList texts = root.children(Mahnklagsdaten).children(UnformatierterAnspruch);
-      // Weiteres Vorbringen
-      texts = root.children(WeiteresVorbringen);
       NodeIterator it = texts.iterator();
       while (it.hasNext()) {
         Node txt = it.nextNode();
