@@ -77,6 +77,19 @@ public class SchemaLibraryTest {
         }
     }
 
+    /** Laut Fragment der Klasse Zinsstaffel sind Basiszinssatz, Kapitalisierung und AbKlagszustellung optional. */
+    @Test
+    public void zinsstaffelOhneOptionaleAngabenGueltig() throws Exception {
+        String xml = read("ersteingabe/test_xml/MahnKlageC-001.xml");
+        for (String optional : new String[] { "<Basiszinssatz>false</Basiszinssatz>",
+                "<Kapitalisierung>false</Kapitalisierung>", "<AbKlagszustellung>false</AbKlagszustellung>" }) {
+            assertTrue(optional, xml.contains(optional));
+            xml = xml.replace(optional, "");
+        }
+        ValidationResults ohne = autoValidate(xml);
+        assertTrue(ohne.getMessages().toString(), ohne.isValid());
+    }
+
     private static ValidationResults autoValidate(String xml) throws SchemasCheckedException {
         String ns = xml.contains("ns://erv.dalnoria.gv.at/Eingabe/") ? "ervzivil" : "eingang";
         return ns.equals("ervzivil") ? SchemasErvZivil.autoValidate(supplier(xml))
