@@ -470,7 +470,7 @@ public final class DstEingabe {
     }
 
     private static final String[] PRUEFZEICHEN_ALPHABET = {
-            "a", "b", "d", "f", "g", "h", "k", "m", "p", "i", "s", "t", "v", "w", "x", "y", "z"
+            "a", "b", "d", "f", "g", "h", "k", "m", "p", "r", "s", "t", "v", "w", "x", "y", "z"
     };
 
     /**
