@@ -30,7 +30,7 @@ public class BR0091 extends AbstractVJRule implements Ersteingabe {
 				char computed = "abdfghikmpstvwxyz".charAt(n % 17);
 				char expected = val.charAt(val.length() - 1);
 				return expected == computed;
-			} catch (NumberFormatException e) {
+			} catch (NumberFormatException | IndexOutOfBoundsException e) {
 				// das machen andere Regeln...
 				return false;
 			}
