@@ -32,6 +32,7 @@ public class BR0473 extends AbstractVJRule implements Ersteingabe {
 		s.add(Range.closed(6000000005450002L, 6000000005480357L));
 		s.add(Range.closed(100000005450002L, 100000005480357L));
 		s.remove(Range.singleton(6000000005460401L));
+		s.remove(Range.singleton(6000000005460418L));
 		s.remove(Range.singleton(100000005460401L));
 		s.remove(Range.singleton(100000005460418L));
 		return ImmutableRangeSet.copyOf(s);
