@@ -60,6 +60,7 @@ public class Bericht {
     protected String einbringerzeichen;
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar papiereinlangdatum;
+    @XmlElement(name = "technischeBerichtsdaten")
     protected TechnischeBerichtsdaten technischeberichtsdaten;
     protected Boolean vollstaendig;
     protected String rechtsgrundlage;
