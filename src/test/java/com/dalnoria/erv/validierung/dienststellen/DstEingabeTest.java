@@ -57,6 +57,8 @@ public class DstEingabeTest {
         assertTrue(DST.aktenzeichenIsValid("020", "1", "E", "1", "2020", "w"));
         assertTrue(DST.aktenzeichenIsValid("020", "1", "E", "1", "2020", "W"));
         assertFalse(DST.aktenzeichenIsValid("020", "1", "E", "1", "2020", "x"));
+        // 020 1 E 3/20: sum 205010000320, mod 17 = 9
+        assertTrue(DST.aktenzeichenIsValid("020", "1", "E", "3", "2020", "r"));
         // a non-numeric Dienststelle counts as 0: sum 5010000120, mod 17 = 7
         assertTrue(DST.aktenzeichenIsValid("S1S", "1", "E", "1", "2020", "m"));
 
