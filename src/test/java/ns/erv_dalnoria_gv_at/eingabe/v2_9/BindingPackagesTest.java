@@ -16,10 +16,15 @@ import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.Unmarshaller;
 
+import java.io.StringReader;
 import java.math.BigDecimal;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.xml.transform.stream.StreamSource;
+
+import ns.akttransfer_dalnoria_gv_at.akttransfer.v1_1.Bericht;
 
 import org.junit.Test;
 
@@ -58,6 +63,16 @@ public class BindingPackagesTest {
             JAXBContext ctx = JAXBContext.newInstance(pkg);
             assertTrue(pkg, ctx.createUnmarshaller() != null);
         }
+    }
+
+    @Test
+    public void berichtMitTechnischenBerichtsdaten() throws Exception {
+        String xml = "<bericht><einbringerzeichen>Z-1</einbringerzeichen><technischeBerichtsdaten>"
+                + "<ERVEingabezeichen>E-7</ERVEingabezeichen><ERVEinlangzeitpunkt>2024-03-01T10:00:00</ERVEinlangzeitpunkt>"
+                + "</technischeBerichtsdaten></bericht>";
+        Bericht bericht = JAXBContext.newInstance(Bericht.class).createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), Bericht.class).getValue();
+        assertEquals("E-7", bericht.getTechnischeberichtsdaten().getERVEingabezeichen());
     }
 
     @Test
