@@ -111,6 +111,23 @@ public class ErsteValidierungTest {
 	}
 
 	@Test
+	public void ausgenommenesGerichtskontoAlsEinzahlungskonto() throws Exception {
+		final ValidationResult res = validateVariant(EXEKUTIONSANTRAG, ZEITPUNKT, "<typ:Bankverbindung>",
+				"<typ:Bankverbindung><typ:typ>Einzahlungskonto</typ:typ><typ:InternationaleBankverbindung>"
+						+ "<typ:IBAN>AT846000000005460418</typ:IBAN><typ:BIC>OPSKATWW</typ:BIC>"
+						+ "</typ:InternationaleBankverbindung></typ:Bankverbindung>\n        <typ:Bankverbindung>");
+		assertEquals(ids(), ids(res.getViolatedRules()));
+	}
+
+	@Test
+	public void leereFirmenbuchnummerVerletztStattZuScheitern() throws Exception {
+		final ValidationResult res = validateVariant(EXEKUTIONSANTRAG, ZEITPUNKT, "<key>2</key>\n    <Nummer>2</Nummer>",
+				"<key>2</key>\n    <Nummer>2</Nummer><Ordnungsbegriff><Art>FB</Art><Begriff></Begriff></Ordnungsbegriff>");
+		assertEquals(ids(), ids(res.getFailedRules().keySet()));
+		assertEquals(ids("BR0090", "BR0091"), ids(res.getViolatedRules()));
+	}
+
+	@Test
 	public void anhangInfoUndArchivreferenzNebenDemPayload() throws Exception {
 		final SimpleMessage msg = new SimpleMessage(date(ZEITPUNKT), "R123456", null, "EFA");
 		msg.addPart(part(PartArt.ANHANGINFO, file("<AnhangInfo xmlns=\"ns://erv.dalnoria.gv.at/AnhangInfo/V2_8\"/>")));
